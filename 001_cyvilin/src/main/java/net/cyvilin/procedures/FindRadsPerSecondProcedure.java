@@ -1,0 +1,68 @@
+package net.cyvilin.procedures;
+
+import javax.annotation.Nullable;
+
+import net.cyvilin.CyviLinMod;
+import net.cyvilin.network.CyviLinModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class FindRadsPerSecondProcedure {
+	@SubscribeEvent
+	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
+		// Runs on every living entity each tick, so a new 20-tick task is queued every tick.
+		execute(event, event.getEntity().m_9236_(), event.getEntity());
+	}
+
+	public static void execute(LevelAccessor world, Entity entity) {
+		execute(null, world, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double prerunrads = 0;
+		// Stores the current total as the starting sample; an entity without the capability reads
+		// defaults and writes nothing.
+		prerunrads = (entity.getCapability(CyviLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new CyviLinModVariables.PlayerVariables())).absorbedradiation;
+		{
+			double _setval = prerunrads;
+			entity.getCapability(CyviLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.prerunrads = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		// Samples again 20 ticks later; the difference is radiation gained over that window.
+		// Example: 1.00 then 1.60 gives 0.60.
+		CyviLinMod.queueServerWork(20, () -> {
+			double postrunrads = (entity.getCapability(CyviLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new CyviLinModVariables.PlayerVariables())).absorbedradiation;
+			{
+				double _setval = postrunrads;
+				entity.getCapability(CyviLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.postrunrads = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			// Reads both fields back from the capability, so a later tick's prerunrads may already
+			// have replaced this one.
+			double radspersecond = (entity.getCapability(CyviLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new CyviLinModVariables.PlayerVariables())).postrunrads
+					- (entity.getCapability(CyviLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new CyviLinModVariables.PlayerVariables())).prerunrads;
+			{
+				double _setval = radspersecond;
+				entity.getCapability(CyviLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.radspersecond = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		});
+	}
+}
