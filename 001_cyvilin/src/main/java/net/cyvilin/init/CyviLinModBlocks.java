@@ -31,6 +31,7 @@ import net.cyvilin.block.Cake6Block;
 import net.cyvilin.block.ContaminatedDirtBlock;
 import net.cyvilin.block.DeepslateasbestosoreBlock;
 import net.cyvilin.block.FatmanBlock;
+import net.cyvilin.block.FireballBlock;
 import net.cyvilin.block.PlaceableGeigerCounterBlock;
 import net.cyvilin.block.PolishedAsbestosBlock;
 import net.cyvilin.block.PolishedAsbestosStairsBlock;
@@ -114,4 +115,8 @@ public class CyviLinModBlocks {
 	 */
 	public static final RegistryObject<Block> DEEPSLATEASBESTOSORE = REGISTRY.register("deepslateasbestosore", () -> new DeepslateasbestosoreBlock());
 	public static final RegistryObject<Block> URANIUM_BLOCK = REGISTRY.register("uranium_block", () -> new UraniumBlockBlock());
+	/**
+	 * Set for a moment at the fatman's blast point; it has no block item.
+	 */
+	public static final RegistryObject<Block> FIREBALL = REGISTRY.register("fireball", () -> new FireballBlock());
 }

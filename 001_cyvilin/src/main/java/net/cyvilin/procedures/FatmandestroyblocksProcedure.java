@@ -1,10 +1,11 @@
 package net.cyvilin.procedures;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class FatmandestroyblocksProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		double xradius = 0;
 		double loop = 0;
 		double yradius = 0;
@@ -12,7 +13,7 @@ public class FatmandestroyblocksProcedure {
 		double loopedradius = 0;
 		// Effects come first, then 100 rings of explosions with radius r from 1 to 100, each of 6r
 		// points.
-		FatmanexplosionProcedure.execute(world, x, y, z);
+		FatmanExplosionProcedure.execute(world, x, y, z, entity);
 		MushroomCloudProcedure.execute(world, x, y, z);
 		loopedradius = 1;
 		// In total 6×(1+…+100) = 30300 power-10 explosions, server side only.

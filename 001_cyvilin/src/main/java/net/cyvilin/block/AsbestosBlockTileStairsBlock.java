@@ -1,0 +1,13 @@
+package net.cyvilin.block;
+
+import net.cyvilin.init.CyviLinModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AsbestosBlockTileStairsBlock extends StairBlock {
+	public AsbestosBlockTileStairsBlock() {
+		super(() -> CyviLinModBlocks.ASBESTOS_BLOCK_TILES.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_)
+				.m_60913_(6f, 25f));
+	}
+}

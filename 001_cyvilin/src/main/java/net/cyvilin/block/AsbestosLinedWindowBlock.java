@@ -1,0 +1,13 @@
+package net.cyvilin.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class AsbestosLinedWindowBlock extends Block {
+	public AsbestosLinedWindowBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56744_)
+				.m_60913_(0.3f, 0.3f).m_60955_());
+	}
+}

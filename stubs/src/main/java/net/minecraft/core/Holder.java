@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/Forge).
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T m_203334_();
+}

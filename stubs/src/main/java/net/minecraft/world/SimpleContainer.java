@@ -1,0 +1,34 @@
+// Stand-in for the host (Minecraft/Forge).
+package net.minecraft.world;
+
+import java.util.Arrays;
+
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+	private final ItemStack[] items;
+
+	public SimpleContainer(int size) {
+		items = new ItemStack[size];
+		Arrays.fill(items, ItemStack.f_41583_);
+	}
+
+	public int m_6643_() {
+		return items.length;
+	}
+
+	public ItemStack m_8020_(int slot) {
+		return items[slot];
+	}
+
+	public void m_6836_(int slot, ItemStack stack) {
+		items[slot] = stack;
+	}
+
+	public ItemStack m_7407_(int slot, int amount) {
+		ItemStack taken = items[slot].m_41777_();
+		taken.m_41764_(Math.min(amount, items[slot].m_41613_()));
+		items[slot].m_41774_(amount);
+		return taken;
+	}
+}
