@@ -33,9 +33,9 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
 
 	static {
-		make(Registries.f_279569_);
-		make(Registries.f_268580_);
 		make(Keys.FLUID_TYPES);
+		make(Registries.f_268580_);
+		make(Registries.f_279569_);
 	}
 
 	public static class Keys {

@@ -31,9 +31,5 @@ public abstract class Particle {
 		f_107214_ += f_107217_;
 	}
 
-	public boolean m_107276_() {
-		return f_107224_ < f_107225_;
-	}
-
 	public abstract ParticleRenderType m_7556_();
 }

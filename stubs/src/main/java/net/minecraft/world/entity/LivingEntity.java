@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -58,10 +57,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		health -= amount;
 		return true;
@@ -69,10 +64,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21223_() {
 		return health;
-	}
-
-	public float m_21233_() {
-		return 20;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

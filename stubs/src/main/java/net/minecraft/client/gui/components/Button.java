@@ -4,12 +4,10 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	private final Component message;
 	private final OnPress onPress;
 	private final int x, y, width, height;
 
-	private Button(Component message, OnPress onPress, int x, int y, int width, int height) {
-		this.message = message;
+	private Button(OnPress onPress, int x, int y, int width, int height) {
 		this.onPress = onPress;
 		this.x = x;
 		this.y = y;
@@ -19,10 +17,6 @@ public class Button {
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
 		return new Builder(message, onPress);
-	}
-
-	public Component m_6035_() {
-		return message;
 	}
 
 	public void m_5691_() {
@@ -41,13 +35,11 @@ public class Button {
 	}
 
 	public static class Builder {
-		private final Component message;
-		private final OnPress onPress;
+			private final OnPress onPress;
 		private int x, y, width = 150, height = 20;
 
 		Builder(Component message, OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
+				this.onPress = onPress;
 		}
 
 		public Builder m_252987_(int x, int y, int width, int height) {
@@ -59,7 +51,7 @@ public class Button {
 		}
 
 		public Button m_253136_() {
-			return new Button(message, onPress, x, y, width, height);
+			return new Button(onPress, x, y, width, height);
 		}
 	}
 }

@@ -10,13 +10,11 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
 	private final List<Button> widgets = new ArrayList<>();
 
 	protected Screen(Component title) {
-		f_96539_ = title;
 	}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {

@@ -27,10 +27,6 @@ public abstract class Fluid {
 		return defaultFluidState;
 	}
 
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return f_76105_;
-	}
-
 	public abstract Item m_6859_();
 
 	public abstract boolean m_7444_(FluidState state);

@@ -58,30 +58,22 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public SoundType soundType;
-		public float destroyTime, explosionResistance;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public boolean canOcclude = true, hasCollision = true, isRandomlyTicking;
-		public StatePredicate isRedstoneConductor = (s, l, p) -> true;
+		public boolean canOcclude = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -96,18 +88,15 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60977_() {
-			isRandomlyTicking = true;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 	}
