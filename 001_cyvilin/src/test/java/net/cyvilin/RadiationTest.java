@@ -17,6 +17,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -46,6 +47,16 @@ class RadiationTest extends ModTest {
 		CyviLinModItems.HANDHELD_GEIGER_COUNTER.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(List.of("PLAYER ABSORBED RADS:1.2", "RADs/TICK:0.03", "RADs/SEC:0.6"), messages(player));
 		assertEquals(1.2, Minecraft.m_91087_().f_91074_.getCapability(CyviLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).absorbedradiation, 1e-9);
+	}
+
+	@Test
+	void leavingTheDirtHalvesTheRateOverTheNextSecond() {
+		place(UNDERFOOT, CyviLinModBlocks.CONTAMINATED_DIRT.get());
+		tick(40);
+		level.m_7731_(UNDERFOOT, Blocks.f_50016_.m_49966_(), 3);
+		tick(10);
+		CyviLinModItems.HANDHELD_GEIGER_COUNTER.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(List.of("PLAYER ABSORBED RADS:1.2", "RADs/TICK:0.015", "RADs/SEC:0.3"), messages(player));
 	}
 
 	@Test

@@ -26,7 +26,7 @@ public class FindRadsPerSecondProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double prerunrads = 0;
+		double prerunrads;
 		// Stores the current total as the starting sample; an entity without the capability reads
 		// defaults and writes nothing.
 		prerunrads = (entity.getCapability(CyviLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -50,12 +50,10 @@ public class FindRadsPerSecondProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// Reads both fields back from the capability, so a later tick's prerunrads may already
-			// have replaced this one.
+			// Subtracts this call's own starting sample; the stored prerunrads is replaced by every
+			// later tick's call.
 			double radspersecond = (entity.getCapability(CyviLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new CyviLinModVariables.PlayerVariables())).postrunrads
-					- (entity.getCapability(CyviLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new CyviLinModVariables.PlayerVariables())).prerunrads;
+					.orElse(new CyviLinModVariables.PlayerVariables())).postrunrads - prerunrads;
 			{
 				double _setval = radspersecond;
 				entity.getCapability(CyviLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

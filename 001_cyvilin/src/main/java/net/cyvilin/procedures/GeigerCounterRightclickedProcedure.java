@@ -14,15 +14,14 @@ public class GeigerCounterRightclickedProcedure {
 			_player.m_5661_(Component.m_237113_("PLAYER ABSORBED RADS:" + Math.round(
 					Math.pow(10, 5) * (entity.getCapability(CyviLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CyviLinModVariables.PlayerVariables())).absorbedradiation)
 					/ Math.pow(10, 5)), false);
-		// The same radspersecond value is labelled per tick here and multiplied by 20 for the
-		// per-second line.
+		// radspersecond is the gain over the last 20 ticks, so a twentieth of it is the gain per tick.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("RADs/TICK:" + Math.round(
-					Math.pow(10, 5) * (entity.getCapability(CyviLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CyviLinModVariables.PlayerVariables())).radspersecond)
+					Math.pow(10, 5) * (entity.getCapability(CyviLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CyviLinModVariables.PlayerVariables())).radspersecond / 20)
 					/ Math.pow(10, 5)), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("RADs/SEC:" + Math.round(
-					Math.pow(10, 5) * ((entity.getCapability(CyviLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CyviLinModVariables.PlayerVariables())).radspersecond * 20))
+					Math.pow(10, 5) * (entity.getCapability(CyviLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CyviLinModVariables.PlayerVariables())).radspersecond)
 					/ Math.pow(10, 5)),
 					false);
 	}
