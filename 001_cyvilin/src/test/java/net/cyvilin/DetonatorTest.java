@@ -53,14 +53,22 @@ class DetonatorTest extends ModTest {
 		assertEquals(List.of("Position Set", "Detonated"), messages(player));
 		assertEquals(CyviLinModBlocks.FIREBALL.get(), level.m_8055_(FATMAN).m_60734_());
 		assertEquals(21, level.explosions.stream().filter(e -> e.radius() == 100).count());
-		assertEquals(30300, level.explosions.stream().filter(e -> e.radius() == 10).count());
+		assertEquals(0, blasts());
 		assertTrue(level.particles.stream().anyMatch(p -> p.y() > 90));
 		MobEffectInstance poison = near.m_21124_(MobEffects.f_19614_);
 		assertEquals(5400, poison.m_19557_());
 		assertEquals(1, poison.m_19564_());
 		assertFalse(far.m_21023_(MobEffects.f_19614_));
-		tick(20);
+		tick(1);
+		assertEquals(6, blasts());
+		tick(19);
 		assertEquals(Blocks.f_50016_, level.m_8055_(FATMAN).m_60734_());
+		tick(80);
+		assertEquals(30300, blasts());
+	}
+
+	private long blasts() {
+		return level.explosions.stream().filter(e -> e.radius() == 10).count();
 	}
 
 	@Test

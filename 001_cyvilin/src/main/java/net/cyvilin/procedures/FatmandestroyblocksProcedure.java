@@ -1,5 +1,6 @@
 package net.cyvilin.procedures;
 
+import net.cyvilin.CyviLinMod;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,7 +13,7 @@ public class FatmandestroyblocksProcedure {
 		double particleAMNT = 0;
 		double loopedradius = 0;
 		// Effects come first, then 100 rings of explosions with radius r from 1 to 100, each of 6r
-		// points.
+		// points, ring r on the r-th server tick after this one.
 		FatmanExplosionProcedure.execute(world, x, y, z, entity);
 		MushroomCloudProcedure.execute(world, x, y, z);
 		loopedradius = 1;
@@ -24,9 +25,11 @@ public class FatmandestroyblocksProcedure {
 			yradius = loopedradius;
 			while (loop < particleAMNT) {
 				if (world instanceof Level _level) {
-					if (!_level.m_5776_())
-						_level.m_254849_(null, (x + 0.5) + (Math.cos(6.283185307179586 / particleAMNT * loop) * xradius), y, (z + 0.5) + (Math.sin(6.283185307179586 / particleAMNT * loop) * yradius), 10,
-								Level.ExplosionInteraction.TNT);
+					if (!_level.m_5776_()) {
+						double _ex = (x + 0.5) + (Math.cos(6.283185307179586 / particleAMNT * loop) * xradius);
+						double _ez = (z + 0.5) + (Math.sin(6.283185307179586 / particleAMNT * loop) * yradius);
+						CyviLinMod.queueServerWork(index0 + 1, () -> _level.m_254849_(null, _ex, y, _ez, 10, Level.ExplosionInteraction.TNT));
+					}
 				}
 				loop = loop + 1;
 			}
