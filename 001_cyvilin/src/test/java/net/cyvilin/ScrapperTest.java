@@ -58,4 +58,14 @@ class ScrapperTest extends ModTest {
 		assertEquals(CyviLinModItems.ASBESTOS_SCRAP.get(), slots.get(1).m_7993_().m_41720_());
 		assertEquals(6, slots.get(1).m_7993_().m_41613_());
 	}
+
+	@Test
+	void aFullOutputStopsTheGrinding() {
+		slots.get(1).m_5852_(new ItemStack(CyviLinModItems.ASBESTOS_SCRAP.get(), 64));
+		slots.get(2).m_5852_(new ItemStack(CyviLinModItems.GRINDERBLADES.get()));
+		tick(25);
+		assertEquals(64, slots.get(1).m_7993_().m_41613_());
+		assertEquals(3, slots.get(0).m_7993_().m_41613_());
+		assertEquals(0, slots.get(2).m_7993_().m_41773_());
+	}
 }

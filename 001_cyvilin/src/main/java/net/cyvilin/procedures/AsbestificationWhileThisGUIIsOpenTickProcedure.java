@@ -19,8 +19,9 @@ public class AsbestificationWhileThisGUIIsOpenTickProcedure {
 		// Runs 20 ticks after this call, so it reads the slots as they are then; entity and world
 		// are held by the lambda until it runs.
 		CyviLinMod.queueServerWork(20, () -> {
-			// Needs the item in slot 2 to be the grinder blades and slot 0 to hold at least one
-			// item; any non-player or non-slot menu reads as an empty stack.
+			// Needs the item in slot 2 to be the grinder blades, slot 0 to hold at least one item and
+			// slot 1 to hold less than a full stack of scrap; any non-player or non-slot menu reads
+			// as an empty stack.
 			if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_
 					: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == CyviLinModItems.GRINDERBLADES.get()
 					&& 0 < new Object() {
@@ -36,7 +37,9 @@ public class AsbestificationWhileThisGUIIsOpenTickProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0)) {
+					}.getAmount(0)
+					&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+							: ItemStack.f_41583_ : ItemStack.f_41583_).m_41613_() < new ItemStack(CyviLinModItems.ASBESTOS_SCRAP.get()).m_41741_()) {
 				// Takes one item from slot 0 and then broadcasts the change so the client sees it.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
