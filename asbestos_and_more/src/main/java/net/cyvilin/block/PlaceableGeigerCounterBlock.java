@@ -19,21 +19,20 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * A block with a FACING property. Its shape on line 192 is picked per direction, so the four box
+ * A block with a FACING property. Its shape in m_5940_ is picked per direction, so the four box
  * sets must stay mirror images of one another.
  */
 public class PlaceableGeigerCounterBlock extends Block {
 
 	/**
 	 * This is the only property in the state definition. Every lookup of FACING depends on its
-	 * registration on line 228.
+	 * registration in m_7926_.
 	 */
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
@@ -42,7 +41,7 @@ public class PlaceableGeigerCounterBlock extends Block {
 				.m_60913_(1f, 10f).m_60955_().m_60924_((state, reader, pos) -> false));
 		// The default state must carry a FACING value. Without it, the state lookups below would
 		// have no value to read for this property.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -76,34 +75,34 @@ public class PlaceableGeigerCounterBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH: {
 			shape = Shapes.m_83124_(m_49796_(1, 0, 3, 12, 5, 9),
-					new VoxelShape[] { m_49796_(2, 0, 8, 3, 1, 12), m_49796_(3, 0, 11, 7, 1, 12),
-							m_49796_(6, 0, 11, 13, 2, 13), m_49796_(2, 4, 5, 3, 6, 6), m_49796_(10, 4, 5, 11, 6, 6),
-							m_49796_(2, 6, 5, 11, 7, 6) });
+					m_49796_(2, 0, 8, 3, 1, 12), m_49796_(3, 0, 11, 7, 1, 12),
+					m_49796_(6, 0, 11, 13, 2, 13), m_49796_(2, 4, 5, 3, 6, 6), m_49796_(10, 4, 5, 11, 6, 6),
+					m_49796_(2, 6, 5, 11, 7, 6));
 			break;
 		}
 		case EAST: {
 			shape = Shapes.m_83124_(m_49796_(7, 0, 1, 13, 5, 12),
-					new VoxelShape[] { m_49796_(4, 0, 2, 8, 1, 3), m_49796_(4, 0, 3, 5, 1, 7),
-							m_49796_(3, 0, 6, 5, 2, 13), m_49796_(10, 4, 2, 11, 6, 3), m_49796_(10, 4, 10, 11, 6, 11),
-							m_49796_(10, 6, 2, 11, 7, 11) });
+					m_49796_(4, 0, 2, 8, 1, 3), m_49796_(4, 0, 3, 5, 1, 7),
+					m_49796_(3, 0, 6, 5, 2, 13), m_49796_(10, 4, 2, 11, 6, 3), m_49796_(10, 4, 10, 11, 6, 11),
+					m_49796_(10, 6, 2, 11, 7, 11));
 			break;
 		}
 		case WEST: {
 			shape = Shapes.m_83124_(m_49796_(3, 0, 4, 9, 5, 15),
-					new VoxelShape[] { m_49796_(8, 0, 13, 12, 1, 14), m_49796_(11, 0, 9, 12, 1, 13),
-							m_49796_(11, 0, 3, 13, 2, 10), m_49796_(5, 4, 13, 6, 6, 14), m_49796_(5, 4, 5, 6, 6, 6),
-							m_49796_(5, 6, 5, 6, 7, 14) });
+					m_49796_(8, 0, 13, 12, 1, 14), m_49796_(11, 0, 9, 12, 1, 13),
+					m_49796_(11, 0, 3, 13, 2, 10), m_49796_(5, 4, 13, 6, 6, 14), m_49796_(5, 4, 5, 6, 6, 6),
+					m_49796_(5, 6, 5, 6, 7, 14));
 			break;
 		}
 		// Catches SOUTH and any other value. A direction without its own case gets this layout.
 		default: {
 			shape = Shapes.m_83124_(m_49796_(4, 0, 7, 15, 5, 13),
-					new VoxelShape[] { m_49796_(13, 0, 4, 14, 1, 8), m_49796_(9, 0, 4, 13, 1, 5),
-							m_49796_(3, 0, 3, 10, 2, 5), m_49796_(13, 4, 10, 14, 6, 11), m_49796_(5, 4, 10, 6, 6, 11),
-							m_49796_(5, 6, 10, 14, 7, 11) });
+					m_49796_(13, 0, 4, 14, 1, 8), m_49796_(9, 0, 4, 13, 1, 5),
+					m_49796_(3, 0, 3, 10, 2, 5), m_49796_(13, 4, 10, 14, 6, 11), m_49796_(5, 4, 10, 6, 6, 11),
+					m_49796_(5, 6, 10, 14, 7, 11));
 			break;
 		}
 		}
@@ -116,7 +115,7 @@ public class PlaceableGeigerCounterBlock extends Block {
 	 */
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	/**
@@ -124,7 +123,7 @@ public class PlaceableGeigerCounterBlock extends Block {
 	 */
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	/**
@@ -132,12 +131,12 @@ public class PlaceableGeigerCounterBlock extends Block {
 	 */
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**
@@ -147,13 +146,6 @@ public class PlaceableGeigerCounterBlock extends Block {
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand,
 			BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		GeigerCounterRightclickedProcedure.execute(entity);
 		return InteractionResult.SUCCESS;
 	}
