@@ -44,10 +44,10 @@ public class ConventionalexplosionParticle extends TextureSheetParticle {
 		this.f_107226_ = 0.0F;
 		// Enables collision so movement stops against blocks.
 		this.f_107219_ = true;
-		// Velocities are taken as passed; the factor of 1.0 leaves them unchanged.
-		this.f_107215_ = vx * 1.0D;
-		this.f_107216_ = vy * 1.0D;
-		this.f_107217_ = vz * 1.0D;
+		// Velocities are taken as passed.
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Picks one sprite at spawn time; nothing changes it later, so it does not animate over
 		// its life.
 		this.m_108335_(spriteSet);
