@@ -21,7 +21,7 @@ public class AsbestosoneffectactivetickProcedure {
 			// A 5% chance of 1 damage and a 0.5% chance of mesothelioma, each rolled separately.
 			if (Math.random() < 0.05)
 				entity.m_6469_(new DamageSource(
-						world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+						world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 			if (Math.random() < 0.005) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(CyviLinModMobEffects.MESOTHELIOMA.get(), 50000000, 1, true, false));

@@ -19,7 +19,7 @@ public class MesotheliomaOnEffectActiveTickProcedure {
 		CyviLinMod.queueServerWork(100, () -> {
 			if (Math.random() < 0.01) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("asbestos_and_more:asbestoswaterdamage")))),
-						(float) 1);
+						1);
 			}
 		});
 	}
