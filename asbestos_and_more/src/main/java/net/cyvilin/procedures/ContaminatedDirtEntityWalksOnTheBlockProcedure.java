@@ -7,18 +7,14 @@ public class ContaminatedDirtEntityWalksOnTheBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double increaserads = 0;
 		// Without the capability this reads a fresh default, so the +0.03 is computed but never
 		// stored.
-		increaserads = (entity.getCapability(CyviLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		double increaserads = (entity.getCapability(CyviLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CyviLinModVariables.PlayerVariables())).absorbedradiation + 0.03;
-		{
-			double _setval = increaserads;
-			entity.getCapability(CyviLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.absorbedradiation = _setval;
-				// Synced after every step so the client sees the new value.
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(CyviLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.absorbedradiation = increaserads;
+			// Synced after every step so the client sees the new value.
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -26,41 +26,31 @@ public class FindRadsPerSecondProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double prerunrads;
 		// Stores the current total as the starting sample; an entity without the capability reads
 		// defaults and writes nothing.
-		prerunrads = (entity.getCapability(CyviLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		double prerunrads = (entity.getCapability(CyviLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CyviLinModVariables.PlayerVariables())).absorbedradiation;
-		{
-			double _setval = prerunrads;
-			entity.getCapability(CyviLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.prerunrads = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(CyviLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.prerunrads = prerunrads;
+			capability.syncPlayerVariables(entity);
+		});
 		// Samples again 20 ticks later; the difference is radiation gained over that window.
 		// Example: 1.00 then 1.60 gives 0.60.
 		CyviLinMod.queueServerWork(20, () -> {
 			double postrunrads = (entity.getCapability(CyviLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CyviLinModVariables.PlayerVariables())).absorbedradiation;
-			{
-				double _setval = postrunrads;
-				entity.getCapability(CyviLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.postrunrads = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(CyviLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.postrunrads = postrunrads;
+				capability.syncPlayerVariables(entity);
+			});
 			// Subtracts this call's own starting sample; the stored prerunrads is replaced by every
 			// later tick's call.
 			double radspersecond = (entity.getCapability(CyviLinModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CyviLinModVariables.PlayerVariables())).postrunrads - prerunrads;
-			{
-				double _setval = radspersecond;
-				entity.getCapability(CyviLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.radspersecond = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(CyviLinModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.radspersecond = radspersecond;
+				capability.syncPlayerVariables(entity);
+			});
 		});
 	}
 }
