@@ -57,7 +57,7 @@ public class AsbestificationWhileThisGUIIsOpenTickProcedure {
 					{
 						// Sets slot 1 to one scrap more than it held before; any item already in
 						// slot 1 is replaced by scrap, not merged.
-						ItemStack _setstack = new ItemStack(CyviLinModItems.ASBESTOS_SCRAP.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(CyviLinModItems.ASBESTOS_SCRAP.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
