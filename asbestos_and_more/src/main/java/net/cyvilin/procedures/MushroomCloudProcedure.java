@@ -27,9 +27,9 @@ public class MushroomCloudProcedure {
 		particleAMNT = 1000;
 		while (loop < particleAMNT) {
 			double distance = Mth.m_216263_(RandomSource.m_216327_(), 0, capradius);
-			world.m_7106_(CyviLinModParticleTypes.SHOCKWAVE.get(), (x + 0.5) + (Math.cos(6.283185307179586 / particleAMNT * loop) * distance),
-					y + height + Mth.m_216263_(RandomSource.m_216327_(), -3, 3), (z + 0.5) + (Math.sin(6.283185307179586 / particleAMNT * loop) * distance),
-					Math.cos(6.283185307179586 / particleAMNT * loop), 0, Math.sin(6.283185307179586 / particleAMNT * loop));
+			world.m_7106_(CyviLinModParticleTypes.SHOCKWAVE.get(), (x + 0.5) + (Math.cos(2 * Math.PI / particleAMNT * loop) * distance),
+					y + height + Mth.m_216263_(RandomSource.m_216327_(), -3, 3), (z + 0.5) + (Math.sin(2 * Math.PI / particleAMNT * loop) * distance),
+					Math.cos(2 * Math.PI / particleAMNT * loop), 0, Math.sin(2 * Math.PI / particleAMNT * loop));
 			loop = loop + 1;
 		}
 	}
