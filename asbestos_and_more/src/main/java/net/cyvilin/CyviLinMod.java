@@ -3,6 +3,7 @@ package net.cyvilin;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BiConsumer;
@@ -88,7 +89,7 @@ public class CyviLinMod {
 					actions.add(work);
 			});
 			actions.forEach(e -> e.getKey().run());
-			workQueue.removeAll(actions);
+			workQueue.removeAll(new HashSet<>(actions));
 		}
 	}
 }
